@@ -1,0 +1,5 @@
+package me.evvofen.core;
+
+public interface Settings {
+    boolean isFirebaseCloudMessagingAutoRegistrationEnabled();
+}

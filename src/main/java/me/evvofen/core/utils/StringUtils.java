@@ -1,0 +1,7 @@
+package me.evvofen.core.utils;
+
+public class StringUtils {
+    public static boolean isEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+}
